@@ -25,7 +25,7 @@ public final class Page1Binding implements ViewBinding {
         this.button2 = button2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

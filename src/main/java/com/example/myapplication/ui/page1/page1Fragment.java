@@ -47,12 +47,12 @@ public class page1Fragment extends Fragment {
         this.button1 = (Button) root.findViewById(R.id.button1);
         this.button2 = (Button) root.findViewById(R.id.button2);
         this.button1.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 System.out.println("***button1*********");
                 // The link is opened from a new thread, not on the click's own thread.
                 new Thread(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public void run() {
                         System.out.println("***请介绍一下你自己**********");
                         Uri uri = Uri.parse("https://i.mi.com");
@@ -74,7 +74,7 @@ public class page1Fragment extends Fragment {
             }
         });
         this.button2.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 System.out.println("***button2********");
                 Uri uri = Uri.parse("https://icloud.com/find/#find");
