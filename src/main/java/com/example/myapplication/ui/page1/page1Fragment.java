@@ -62,11 +62,11 @@ public class page1Fragment extends Fragment {
                             // installed, startActivity throws, and the catch retries with a plain
                             // VIEW intent so the system picks any handler. That retry is not
                             // guarded.
-                            Intent chrome = new Intent("android.intent.action.VIEW", uri);
+                            Intent chrome = new Intent(Intent.ACTION_VIEW, uri);
                             chrome.setClassName("com.android.chrome", "com.google.android.apps.chrome.Main");
                             page1Fragment.this.startActivity(chrome);
                         } catch (Exception e) {
-                            Intent intent = new Intent("android.intent.action.VIEW", uri);
+                            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                             page1Fragment.this.startActivity(intent);
                         }
                     }
@@ -79,11 +79,11 @@ public class page1Fragment extends Fragment {
                 System.out.println("***button2********");
                 Uri uri = Uri.parse("https://icloud.com/find/#find");
                 try {
-                    Intent chrome = new Intent("android.intent.action.VIEW", uri);
+                    Intent chrome = new Intent(Intent.ACTION_VIEW, uri);
                     chrome.setClassName("com.android.chrome", "com.google.android.apps.chrome.Main");
                     page1Fragment.this.startActivity(chrome);
                 } catch (Exception e) {
-                    Intent intent = new Intent("android.intent.action.VIEW", uri);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     page1Fragment.this.startActivity(intent);
                 }
             }
