@@ -31,7 +31,7 @@ public final class Page1Binding implements ViewBinding {
     }
 
     public static Page1Binding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static Page1Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -47,10 +47,10 @@ public final class Page1Binding implements ViewBinding {
     public static Page1Binding bind(View rootView) {
         // Tracks the ID looked up last, so the exception names the first view that is missing.
         int id = R.id.button1;
-        Button button1 = (Button) ViewBindings.findChildViewById(rootView, R.id.button1);
+        Button button1 = ViewBindings.findChildViewById(rootView, R.id.button1);
         if (button1 != null) {
             id = R.id.button2;
-            Button button2 = (Button) ViewBindings.findChildViewById(rootView, R.id.button2);
+            Button button2 = ViewBindings.findChildViewById(rootView, R.id.button2);
             if (button2 != null) {
                 // Assumes the page1 layout's root is a ConstraintLayout; any other root makes this
                 // cast fail.

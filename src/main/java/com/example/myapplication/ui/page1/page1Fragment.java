@@ -44,8 +44,8 @@ public class page1Fragment extends Fragment {
         this.binding = Page1Binding.inflate(inflater, container, false);
         View root = this.binding.getRoot();
         // These are the same views as binding.button1 and binding.button2.
-        this.button1 = (Button) root.findViewById(R.id.button1);
-        this.button2 = (Button) root.findViewById(R.id.button2);
+        this.button1 = root.findViewById(R.id.button1);
+        this.button2 = root.findViewById(R.id.button2);
         this.button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
