@@ -38,7 +38,7 @@ public class page1Fragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        page1ViewModel slideshowViewModel = new ViewModelProvider(this).get(page1ViewModel.class);
+        page1ViewModel viewModel = new ViewModelProvider(this).get(page1ViewModel.class);
         // Not attached here because the fragment manager adds the returned view to the container
         // itself.
         this.binding = Page1Binding.inflate(inflater, container, false);
