@@ -25,13 +25,13 @@ public class page1Fragment extends Fragment {
     String text;
     private View view;
     private View view2;
-    fcc helper;
+    page1Helper helper;
     page1Fragment that = this;
     private Handler handler = null;
 
     public page1Fragment() {
         this.text = "";
-        this.helper = new fcc();
+        this.helper = new page1Helper();
         this.button1 = null;
         this.button2 = null;
     }

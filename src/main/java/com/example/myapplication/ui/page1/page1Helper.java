@@ -3,5 +3,5 @@ package com.example.myapplication.ui.page1;
 /**
  * Helper that page1Fragment holds; the page calls none of its members.
  */
-class fcc {
+class page1Helper {
 }
